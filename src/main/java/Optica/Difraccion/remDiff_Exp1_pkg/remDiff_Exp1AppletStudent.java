@@ -30,12 +30,11 @@ public class remDiff_Exp1AppletStudent extends LauncherAppletCollaborative {
       // With a parent frame the model opens in a window named "ventana".
       _model = new remDiff_Exp1("ventana" , getParentFrame(), getCodeBase(), this, (String[])null, true);
       _simulation = _model.getSimulationCollaborative();
-      // Unlike the teacher applet, the view is taken through getView.
-      _view = _model.getView();
+      _view = _model._getView();
     } else {
       _model = new remDiff_Exp1(null, null, getCodeBase(), this, (String[])null, true);
       _simulation = _model.getSimulationCollaborative();
-      _view = _model.getView();
+      _view = _model._getView();
     }
     
     // --- Begin User Code ------
