@@ -11,6 +11,13 @@ public class JSliderDouble extends JSlider {
 
   public JSliderDouble() { super(0, STEPS, 0); }
 
+  /** A horizontal slider asks for at most 120 pixels of width. */
+  public java.awt.Dimension getPreferredSize() {
+    java.awt.Dimension size = super.getPreferredSize();
+    if (getOrientation() == HORIZONTAL && !isPreferredSizeSet()) size.width = Math.min(size.width, 120);
+    return size;
+  }
+
   public void setDoubleRange(double minimum, double maximum) {
     double value = getDoubleValue();
     this.minimum = minimum;
