@@ -421,8 +421,7 @@ if(chosenObject==1) {//slit
 	N_slits=100;
 	showgrfLabel = _getStringProperty("showgrfLabel_txt1");
 	LRlabel = _getStringProperty("LRlabel_txt2"); calculationLabel = _getStringProperty("calculationLabel_txt2"); resultsLabel = _getStringProperty("resultsLabel_txt2");
-	curve_small = false; curve_xlarge = true;
-	// The slit plots on the long grid, curve_xlarge, while all other objects use the small one.
+	curve_small = true; curve_xlarge = false;
 	correction = 8000 * range*range*range;
 }
 else if(chosenObject==2) {//hair
@@ -463,7 +462,9 @@ else if(chosenObject==5) {//grating
 	au=80.;
 	showgrfLabel = _getStringProperty("showgrfLabel_txt1");
 	LRlabel = _getStringProperty("LRlabel_txt1"); calculationLabel = _getStringProperty("calculationLabel_txt1"); resultsLabel = _getStringProperty("resultsLabel_txt1");
-	curve_small = true; curve_xlarge = false;
+	// The grating plots on the long grid, curve_xlarge, the one _constraints1 fills for it, while
+	// all other objects use the small one.
+	curve_small = false; curve_xlarge = true;
 	correction = 3000*range*range*range;
 }
 sliderR=ymax/5; sliderL=ymin/5; order_n=1;

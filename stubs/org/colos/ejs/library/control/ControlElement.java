@@ -24,7 +24,6 @@ public abstract class ControlElement {
   protected String position;
   protected ControlElement parent;
   private final Map<String, String> links = new LinkedHashMap<String, String>();
-  private final Map<String, Object> applied = new LinkedHashMap<String, Object>();
   private final Map<String, String> actions = new LinkedHashMap<String, String>();
 
   /** The object this element builds: a Swing component or a drawing element. */
@@ -57,7 +56,6 @@ public abstract class ControlElement {
       return this;
     }
     links.remove(property);
-    applied.remove(property);
     if (value.length() > 1 && value.startsWith("\"") && value.endsWith("\"")) {
       apply(property, value.substring(1, value.length() - 1));
       return this;
@@ -68,21 +66,14 @@ public abstract class ControlElement {
     if (link == null) apply(property, value);
     else {
       links.put(property, link);
-      Object resolved = group.resolve(link);
-      applied.put(property, resolved);
-      apply(property, resolved);
+      apply(property, group.resolve(link));
     }
     return this;
   }
 
   /** Re-reads the linked properties and the variable. */
   public void update() {
-    for (Map.Entry<String, String> link : links.entrySet()) {
-      Object value = group.resolve(link.getValue());
-      if (value != null && !value.getClass().isArray() && value.equals(applied.get(link.getKey()))) continue;
-      applied.put(link.getKey(), value);
-      apply(link.getKey(), value);
-    }
+    for (Map.Entry<String, String> link : links.entrySet()) apply(link.getKey(), group.resolve(link.getValue()));
     if (variable != null && !isEditing()) showValue(group.getObject(variable));
   }
 

@@ -55,14 +55,22 @@ public class ControlSlider extends ControlElement {
 
   protected void apply(String property, Object newValue) {
     switch (property) {
-      case "minimum": showing = true; slider.setDoubleRange(toDouble(newValue), slider.getDoubleMaximum()); show(); setTicks(); break;
-      case "maximum": showing = true; slider.setDoubleRange(slider.getDoubleMinimum(), toDouble(newValue)); show(); setTicks(); break;
+      case "minimum": setRange(toDouble(newValue), slider.getDoubleMaximum()); break;
+      case "maximum": setRange(slider.getDoubleMinimum(), toDouble(newValue)); break;
       case "ticks": ticks = (int) toDouble(newValue); setTicks(); break;
       case "ticksFormat": ticksFormat = String.valueOf(newValue); setTicks(); break;
       case "format": format = String.valueOf(newValue); showFormat(); break;
       case "orientation": slider.setOrientation("VERTICAL".equalsIgnoreCase(String.valueOf(newValue)) ? JSlider.VERTICAL : JSlider.HORIZONTAL); break;
       default: super.apply(property, newValue);
     }
+  }
+
+  private void setRange(double minimum, double maximum) {
+    if (minimum == slider.getDoubleMinimum() && maximum == slider.getDoubleMaximum()) return;
+    showing = true;
+    slider.setDoubleRange(minimum, maximum);
+    show();
+    setTicks();
   }
 
   private void setTicks() {
