@@ -184,7 +184,8 @@ public abstract class Simulation {
   public void recreateDescriptionPanel() {
     EjsControl.runInSwing(new Runnable() {
       public void run() {
-        if (descriptionFrame == null) descriptionFrame = new JFrame();
+        boolean created = descriptionFrame == null;
+        if (created) descriptionFrame = new JFrame();
         JTabbedPane tabs = new JTabbedPane();
         for (String page : descriptionPages) {
           HtmlPageInfo info = model._getHtmlPageInfo(page, localeItem);
@@ -198,6 +199,8 @@ public abstract class Simulation {
         }
         descriptionFrame.getContentPane().removeAll();
         descriptionFrame.getContentPane().add(tabs, BorderLayout.CENTER);
+        descriptionFrame.validate();
+        if (!created) return;
         descriptionFrame.setSize(descriptionWidth, descriptionHeight);
         descriptionFrame.setVisible(descriptionVisible && !ended);
       }
