@@ -44,13 +44,9 @@ public abstract class Simulation {
 
   public static void setPathToLibrary(String path) { pathToLibrary = path; }
 
-  public static String getPathToLibrary() { return pathToLibrary; }
-
   public void setUnderEjs(boolean underEjs) { this.underEjs = underEjs; }
 
   public void setCodebase(URL codebase) { this.codebase = codebase; }
-
-  public URL getCodebase() { return codebase; }
 
   public void setModel(AbstractModelCollaborative model) { this.model = model; }
 

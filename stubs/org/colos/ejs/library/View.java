@@ -6,8 +6,6 @@ package org.colos.ejs.library;
 import java.awt.Component;
 
 public interface View {
-  void initialize();
-
   void reset();
 
   void update();

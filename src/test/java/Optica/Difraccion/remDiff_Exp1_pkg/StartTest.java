@@ -1,6 +1,9 @@
 package Optica.Difraccion.remDiff_Exp1_pkg;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayOutputStream;
@@ -55,5 +58,31 @@ public class StartTest extends LabTest {
     model._setPageEnabled("Draw Figure", true);
     model._simulation.update();
     assertTrue(model.vector_I[0] < 12345);
+  }
+
+  @Test
+  public void resetInitializeAndTheListedResources() throws Exception {
+    type(model._view.orderInputDisplay, "3");
+    model._reset();
+    flush();
+    assertEquals(1, model.order_n);
+    assertEquals("1", model._view.orderInputDisplay.getText());
+    assertTrue(model._simulation.isPlaying());
+
+    model.vector_X[0] = 5;
+    model._initialize();
+    assertEquals(model.xmin, model.vector_X[0], 0);
+
+    for (String resource : remDiff_Exp1._getEjsResources()) assertNotNull(resource, remDiff_Exp1.class.getResource(resource));
+  }
+
+  @Test
+  public void exitEndsTheSimulationAndFreesTheModel() throws Exception {
+    model._simulation.onExit();
+    flush();
+    assertTrue(model._simulation.isEnded());
+    assertFalse(model._simulation.isPlaying());
+    assertNull(model.vector_I);
+    assertFalse(window().isDisplayable());
   }
 }

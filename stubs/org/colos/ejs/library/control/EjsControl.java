@@ -49,8 +49,6 @@ public class EjsControl {
 
   public static void setDefaultScreen(int screen) { defaultScreen = screen; }
 
-  public static int getDefaultScreen() { return defaultScreen; }
-
   /** Runs the task on the Swing thread and waits for it. */
   public static void runInSwing(Runnable task) {
     if (SwingUtilities.isEventDispatchThread()) { task.run(); return; }
@@ -66,15 +64,11 @@ public class EjsControl {
 
   public boolean isReplacedWindow(String name) { return name != null && name.equals(replacedWindow); }
 
-  public Frame getParentFrame() { return parentFrame; }
-
   public void addTarget(String name, Object target) { targets.put(name, target); }
 
   public void setUpdateSimulation(boolean update) { updateSimulation = update; }
 
   public void setUserCodebase(URL codebase) { userCodebase = codebase; }
-
-  public URL getUserCodebase() { return userCodebase; }
 
   /** Starts a clean table of view variables. */
   public void initialize() { values.clear(); }

@@ -24,6 +24,4 @@ public class LocaleItem {
   public boolean isDefaultItem() { return "_default_".equals(keyword); }
 
   public Locale getLocale() { return isDefaultItem() ? Locale.ROOT : Locale.forLanguageTag(keyword); }
-
-  public String toString() { return keyword; }
 }
