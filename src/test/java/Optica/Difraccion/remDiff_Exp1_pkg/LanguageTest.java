@@ -8,7 +8,6 @@ import java.io.File;
 
 import javax.imageio.ImageIO;
 import javax.swing.JFrame;
-import javax.swing.text.Document;
 
 import org.junit.Test;
 
