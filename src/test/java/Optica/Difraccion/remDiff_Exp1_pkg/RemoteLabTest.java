@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.After;
@@ -30,6 +31,16 @@ public class RemoteLabTest extends LabTest {
   private void connect() throws Exception {
     click(model._view.Remote);
     assertTrue(model.connected);
+  }
+
+  /**
+   * The commands from the first entry on, without the pin numbers: the play thread's polling may
+   * send pinDir/pinSteps in between.
+   */
+  private static List<String> commandsFrom(List<String> log, String first) {
+    List<String> commands = new ArrayList<String>(log.subList(log.indexOf(first), log.size()));
+    commands.removeIf(entry -> entry.startsWith("pin"));
+    return commands;
   }
 
   /** Waits for the play thread's polling to bring the controls back. */
@@ -62,10 +73,11 @@ public class RemoteLabTest extends LabTest {
     waitForEndOfMovement();
     click(model._view.hairCtrlBotonRadio);
     List<String> log = lab.getLog();
-    int x = log.indexOf("pinDir=4");
-    assertTrue(x >= 0);
-    assertEquals(List.of("pinDir=4", "pinSteps=5", "direction=true", "steps=1650", "move=true",
-        "pinDir=7", "pinSteps=6", "direction=true", "steps=2005", "move=true"), log.subList(x, x + 10));
+    List<String> commands = commandsFrom(log, "pinDir=4");
+    assertEquals(List.of("direction=true", "steps=1650", "move=true", "direction=true", "steps=2005", "move=true"), commands.subList(0, 6));
+    assertTrue(log.indexOf("pinDir=4") < log.indexOf("steps=1650"));
+    assertTrue(log.indexOf("steps=1650") < log.indexOf("pinDir=7"));
+    assertTrue(log.indexOf("pinDir=7") < log.indexOf("steps=2005"));
     assertEquals(2, model.chosenObject);
     assertEquals("Circular hole", model.actualObject);
     assertEquals("Circular hole", model._view.titleAnlysObject.getText());
@@ -95,7 +107,7 @@ public class RemoteLabTest extends LabTest {
     click(model._view.downButtonCtrl);
     assertEquals(-50, model.stepsY);
     List<String> log = lab.getLog();
-    assertEquals(List.of("direction=true", "steps=10", "move=true"), log.subList(log.indexOf("pinDir=4") + 2, log.indexOf("pinDir=4") + 5));
+    assertEquals(List.of("direction=true", "steps=10", "move=true"), commandsFrom(log, "pinDir=4").subList(0, 3));
 
     waitForEndOfMovement();
     type(model._view.distanceCtrlDisplay, "0.2");

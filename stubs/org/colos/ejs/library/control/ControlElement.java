@@ -90,13 +90,13 @@ public abstract class ControlElement {
       Dimension size = toDimension(value, comp.getPreferredSize());
       if (comp instanceof JComponent) ((JComponent) comp).setPreferredSize(size);
       else comp.setSize(size);
+      if (comp.getParent() instanceof JComponent) ((JComponent) comp.getParent()).revalidate();
     }
     else if (property.equals("tooltip") && comp instanceof JComponent) ((JComponent) comp).setToolTipText(String.valueOf(value));
     else if (property.equals("position")) {
       position = String.valueOf(value);
       if (parent != null) parent.addChild(this);
     }
-    if (comp.getParent() instanceof JComponent) ((JComponent) comp.getParent()).revalidate();
   }
 
   /** Empties what the element has gathered, as a view reset does. */

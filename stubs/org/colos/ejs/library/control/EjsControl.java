@@ -23,7 +23,6 @@ public class EjsControl {
   private static int defaultScreen = 0;
   private final Simulation simulation;
   private final String replacedWindow;
-  private final Frame parentFrame;
   private final Map<String, Object> targets = new LinkedHashMap<String, Object>();
   private final Map<String, ControlElement> elements = new LinkedHashMap<String, ControlElement>();
   private final Map<String, Object> values = new LinkedHashMap<String, Object>();
@@ -44,7 +43,6 @@ public class EjsControl {
   public EjsControl(Simulation simulation, String replacedWindow, Frame parentFrame) {
     this.simulation = simulation;
     this.replacedWindow = replacedWindow;
-    this.parentFrame = parentFrame;
   }
 
   public static void setDefaultScreen(int screen) { defaultScreen = screen; }
