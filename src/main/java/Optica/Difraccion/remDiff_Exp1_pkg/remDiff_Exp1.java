@@ -385,8 +385,8 @@ I0_curve2 = I0_curve;
 		double beta1=pi*b*sintheta1/lambda;
 		double beta;
 			// The beta1 = 0 case is taken separately, because sin(beta1) in the denominator would
-			// give 0/0.
-			if(beta1==0) beta=(double)N_slits; else beta=Math.pow(Math.sin(N_slits*beta1)/Math.sin(beta1),2);
+			// give 0/0; the limit is N_slits squared.
+			if(beta1==0) beta=(double)N_slits*N_slits; else beta=Math.pow(Math.sin(N_slits*beta1)/Math.sin(beta1),2);
 	if((ycurve+I0_curve*alfa*beta*yscale)>ceiling) vector_I_xlarge[i]=ceiling; else vector_I_xlarge[i]=ycurve + I0_curve*alfa*beta*yscale;
 // for the substracting scan
 pre_calculate_size();
@@ -396,7 +396,7 @@ x = vector_XL[i]-(sliderR+sliderL)/2;
 sintheta1=x/Math.sqrt(x*x+Dm*Dm); alfa1=pi*a*sintheta1/lambda;
 			if(alfa1==0) alfa=1.; else alfa=Math.pow(Math.sin(alfa1)/alfa1,2)	;
 		beta1=pi*estimated_b*sintheta1/lambda;
-			if(beta1==0) beta=(double)N_slits; else beta=Math.pow(Math.sin(N_slits*beta1)/Math.sin(beta1),2);
+			if(beta1==0) beta=(double)N_slits*N_slits; else beta=Math.pow(Math.sin(N_slits*beta1)/Math.sin(beta1),2);
 	if((ycurve2+I0_curve2*alfa*beta*yscale2)>ceiling) vector_I2_xlarge[i]=ceiling; else vector_I2_xlarge[i]=ycurve2+I0_curve2*alfa*beta*yscale2;
 	} 
 	}
@@ -621,9 +621,9 @@ labview.setVariable("direction", this.direction); labview.setVariable("steps", M
 labview.setVariable("move", true);
 stepsXprev = stepsX;
 setMotorScreen();
-// Screen steps here are 3265 per unit of D, with no division by the D range used by the distance
-// controls. Going from 1.364 to 0.600 gives round(3265 * 0.764) = 2494 steps.
-int diffSteps = (int)Math.round((3265)*Math.abs(D-D_prev));
+// As in the distance controls, the full D_min to D_init span is 3265 screen steps. Going from
+// 1.364 to 0.600 gives round(3265 * 0.764 / 0.969) = 2574 steps.
+int diffSteps = (int)Math.round((3265)*Math.abs(D-D_prev)/(D_init-D_min));
 if(D>D_prev) {setDirection(false); moveMotor(diffSteps);}
 else if(D<D_prev) {setDirection(true); moveMotor(diffSteps);}
 D_prev=D;
@@ -658,7 +658,7 @@ URLConnection connection = url.openConnection();
 if (connection instanceof HttpURLConnection) {
 HttpURLConnection connect=(HttpURLConnection) connection;
 connect.connect();
-code=connect.getResponseCode(); msg=connect.getResponseMessage();}
+code=connect.getResponseCode(); msg=connect.getResponseMessage(); connect.disconnect();}
 else {System.err.println("Video : Invalid transport protocol - non http!"); return;}}
 catch (IOException e) { System.err.println("Video Command: Error"); }
 }

@@ -330,7 +330,7 @@ class remDiff_Exp1Simulation extends SimulationCollaborative {
     // This default holds one more escaped quote than the others, so after the outer quotes are
     // removed the text still ends in a quote character.
     mMainView.getConfigurableElement("deslizador34")
-      .setProperty("format",translateString("View.deslizador34.format","\"Altitud : #.###\"\""));
+      .setProperty("format",translateString("View.deslizador34.format","\"Altitud : #.###\""));
     mMainView.getConfigurableElement("deslizador33")
       .setProperty("format",translateString("View.deslizador33.format","\"Pantalla : \""));
     mMainView.getConfigurableElement("deslizador332")

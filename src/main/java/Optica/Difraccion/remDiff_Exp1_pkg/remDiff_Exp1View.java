@@ -2344,7 +2344,7 @@ class remDiff_Exp1View extends EjsControl implements View {
                   .setProperty("variable","altitud")
                   .setProperty("minimum","-1.571")
                   .setProperty("maximum","1.571")
-                  .setProperty("format",_simulation.translateString("View.deslizador34.format","\"Altitud : #.###\"\""))
+                  .setProperty("format",_simulation.translateString("View.deslizador34.format","\"Altitud : #.###\""))
                   .getObject();
     // This slider spans 0 to 2000000, while the zeros slider below spans only 0 to 0.001. The two
     // variables work at very different scales.
@@ -2727,7 +2727,7 @@ class remDiff_Exp1View extends EjsControl implements View {
     getElement("deslizador3").setProperty("minimum","0").setProperty("maximum","20000").setProperty("format",_simulation.translateString("View.deslizador3.format","\"z : \""));
     getElement("deslizador32").setProperty("minimum","-2").setProperty("maximum","2").setProperty("format",_simulation.translateString("View.deslizador32.format","\"Acimut : #.###\""));
     // ±1.571 is about ±π/2, so altitude cannot go past straight up or straight down.
-    getElement("deslizador34").setProperty("minimum","-1.571").setProperty("maximum","1.571").setProperty("format",_simulation.translateString("View.deslizador34.format","\"Altitud : #.###\"\""));
+    getElement("deslizador34").setProperty("minimum","-1.571").setProperty("maximum","1.571").setProperty("format",_simulation.translateString("View.deslizador34.format","\"Altitud : #.###\""));
     // The upper limit of 2000000 covers values above the 1000000 distance to screen used in the
     // control panel.
     getElement("deslizador33").setProperty("minimum","0").setProperty("maximum","2000000").setProperty("format",_simulation.translateString("View.deslizador33.format","\"Pantalla : \""));

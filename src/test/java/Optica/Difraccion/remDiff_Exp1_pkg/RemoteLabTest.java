@@ -74,10 +74,11 @@ public class RemoteLabTest extends LabTest {
     click(model._view.hairCtrlBotonRadio);
     List<String> log = lab.getLog();
     List<String> commands = commandsFrom(log, "pinDir=4");
-    assertEquals(List.of("direction=true", "steps=1650", "move=true", "direction=true", "steps=2005", "move=true"), commands.subList(0, 6));
+    // The screen counts as the distance field does: 3265 steps over the 0.969 m rail, so 0.614 m is 2069.
+    assertEquals(List.of("direction=true", "steps=1650", "move=true", "direction=true", "steps=2069", "move=true"), commands.subList(0, 6));
     assertTrue(log.indexOf("pinDir=4") < log.indexOf("steps=1650"));
     assertTrue(log.indexOf("steps=1650") < log.indexOf("pinDir=7"));
-    assertTrue(log.indexOf("pinDir=7") < log.indexOf("steps=2005"));
+    assertTrue(log.indexOf("pinDir=7") < log.indexOf("steps=2069"));
     assertEquals(2, model.chosenObject);
     assertEquals("Circular hole", model.actualObject);
     assertEquals("Circular hole", model._view.titleAnlysObject.getText());
