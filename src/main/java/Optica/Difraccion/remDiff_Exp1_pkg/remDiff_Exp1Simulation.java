@@ -327,8 +327,6 @@ class remDiff_Exp1Simulation extends SimulationCollaborative {
       .setProperty("format",translateString("View.deslizador3.format","\"z : \""));
     mMainView.getConfigurableElement("deslizador32")
       .setProperty("format",translateString("View.deslizador32.format","\"Acimut : #.###\""));
-    // This default holds one more escaped quote than the others, so after the outer quotes are
-    // removed the text still ends in a quote character.
     mMainView.getConfigurableElement("deslizador34")
       .setProperty("format",translateString("View.deslizador34.format","\"Altitud : #.###\""));
     mMainView.getConfigurableElement("deslizador33")
