@@ -476,7 +476,7 @@ clearDisplays();
 	 * Orders outside 1 to 11 leave constant_C unchanged, and the order input resets such values to
 	 * 1.
 	 */
-	public void caltulateC() {
+	public void calculateC() {
 if(chosenObject==3||chosenObject==4) { // determine the constant C according to the order, for Bessel calculations, hole and corpuscular
 	if(order_n==1) constant_C=3.8317/pi; if(order_n==2) constant_C=7.0156/pi; if(order_n==3) constant_C=10.1735/pi; if(order_n==4) constant_C=13.3237/pi;
 if(order_n==5) constant_C=16.4707/pi; if(order_n==6) constant_C=19.6159/pi; if(order_n==7) constant_C=22.7601/pi; if(order_n==8) constant_C=25.9037/pi;
@@ -492,7 +492,7 @@ else constant_C=order_n;
 	 */
 	public void pre_calculate_size() {
 // determine the constant C according to the order
-caltulateC();
+calculateC();
 // The cursors sit symmetrically about the centre, so half their distance over the hypotenuse to
 // the screen gives sin(theta). distance_2d is in mm and D in metres, hence the mm factor.
 double sintheta = (distance_2d*mm)/ ( 2.*Math.sqrt( ( (distance_2d*mm)*(distance_2d*mm) )/4 + D*D) );
@@ -959,7 +959,7 @@ else return("  - Distance between "+LRlabel+" (arrows) (mm):");
 	 *Utility method to set the maximum order and reset the displays when writing a new order
 	 */
 public void _method_for_orderInputDisplay_action() {
-// Orders outside 1 to 11 fall back to 1, matching the table of constants in caltulateC.
+// Orders outside 1 to 11 fall back to 1, matching the table of constants in calculateC.
 if(order_n<1||order_n>11) order_n=1;
 clearDisplays();
 }

@@ -88,13 +88,13 @@ public class CurveTest extends LabTest {
   public void theOrderConstantUsesTheZerosOfJ1ForRoundObjectsOnly() {
     model.chosenObject = 3;
     model.order_n = 2;
-    model.caltulateC();
+    model.calculateC();
     assertEquals(7.0156 / Math.PI, model.constant_C, 1e-12);
     model.order_n = 12;
-    model.caltulateC();
+    model.calculateC();
     assertEquals(7.0156 / Math.PI, model.constant_C, 1e-12);
     model.chosenObject = 5;
-    model.caltulateC();
+    model.calculateC();
     assertEquals(12, model.constant_C, 0);
   }
 
