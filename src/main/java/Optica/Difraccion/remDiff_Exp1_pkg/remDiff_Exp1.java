@@ -65,7 +65,7 @@ public class remDiff_Exp1 extends AbstractModelCollaborative {
 	public double au=40., a=au*1.e-6, bu=15., b=bu*1.e-6;
 	public int N_slits=100;
 	public double lambdan = 632.8, lambda = lambdan*1.e-9, D_min=0.395, D_init=1.364, D=D_init, D_prev=D_init, Dm=D*1000.; // distances
-	public double mm=1.e-3, um=1.e-6, nm=1.e-9, pi=Math.PI;;
+	public double mm=1.e-3, um=1.e-6, nm=1.e-9, pi=Math.PI;
 	public String showgrfLabel = _getStringProperty("showgrfLabel_txt1");
 	public double sliderR=ymax/5., sliderL=ymin/5., distance_2d;
 	public int order_n=1;
@@ -341,7 +341,7 @@ I0_curve2 = 18*correction*estimated_a*estimated_a*(ymin_ymax)/(D*range); // adim
 // determine the intensity for the second (smaller) hair
 		x = vector_X[i] - (sliderR+sliderL)/2; //shift the other hair alignment
 		double sintheta = x/Math.sqrt(x*x+Dm*Dm);
-		double alphar = pi*estimated_a*sintheta/lambda;;		double alpha;
+		double alphar = pi*estimated_a*sintheta/lambda;		double alpha;
 		if(alphar==0) alpha=1.; else alpha=Math.pow(Math.sin(alphar)/alphar,2)	;
 		if((ycurve2+I0_curve2*alpha*yscale2)>ceiling) vector_I2[i]=ceiling; else vector_I2[i]=ycurve2 + I0_curve2*alpha*yscale2;
 	}
@@ -510,12 +510,12 @@ double sintheta = (distance_2d*mm)/ ( 2.*Math.sqrt( ( (distance_2d*mm)*(distance
 calculated_au = constant_C*lambdan*mm/sintheta;
 // The relative error adds a 1 mm uncertainty on D to a 2 mm uncertainty on the cursor distance.
 // Both the value and its error are then rounded to the first nonzero decimal of the error.
-error_au = calculated_au*(mm/D+(2.)/(distance_2d)); double uncertainty=significantDigits(error_au,4);
+error_au = calculated_au*(mm/D+(2.)/(distance_2d)); int uncertainty=significantDigits(error_au,4);
 error_au = Math.round(error_au*Math.pow(10,uncertainty))/Math.pow(10,uncertainty);
 calculated_au = Math.round(calculated_au*Math.pow(10,uncertainty))/Math.pow(10,uncertainty);
 // The yellow colour marks a fresh result; clearDisplays turns it back to black whenever an input
 // changes.
-resultsFormat = displayFormat((int)uncertainty); errorFormat = "± "+resultsFormat; resultsColor = Color.YELLOW;
+resultsFormat = displayFormat(uncertainty); errorFormat = "± "+resultsFormat; resultsColor = Color.YELLOW;
 }
 	/**
 	 * Counts decimal places until the first nonzero digit, capped at numberOfDigits. For 0.034 and
@@ -554,8 +554,8 @@ labview.connect();
 labview.openVI("difraccion/difraccionEXP1.vi");
 labview.runVI();
 connectVideo();
-((JComponent)_view.getComponent("iconnonet")).setVisible(false);
-((JComponent)_view.getComponent("iconnet")).setVisible(true);
+_view.getComponent("iconnonet").setVisible(false);
+_view.getComponent("iconnet").setVisible(true);
 video=true;
 labelRemoteButton = _getStringProperty("disconnectLabel");
 }
@@ -666,7 +666,7 @@ catch (IOException e) { System.err.println("Video Command: Error"); }
 	 *Utility method to save the graph
 	 */
 public void _method_for_SaveGraph_action() {
-	_saveImage(new String("DiffSim_graph"),"analysisPanel");
+	_saveImage("DiffSim_graph","analysisPanel");
 }
 	/**
 	 *Utility method to change the language
@@ -1103,7 +1103,7 @@ public HtmlPageInfo _getHtmlPageInfo(String pageName, LocaleItem localeItem){
 	public String _getClassEjsModel() { return _getEjsModel(); }
 	public Set<String> _getClassEjsResources() { return _getEjsResources(); }
 	public String _getClassModelDirectory() { return _getModelDirectory(); }
-	public static Dimension _getEjsAppletDimension() { return new Dimension((int)831,(int)663); }
+	public static Dimension _getEjsAppletDimension() { return new Dimension(831,663); }
 	public static Set<String> _getEjsResources() { 
 		Set<String> ejsResources = new HashSet<String>();
 	ejsResources.add("/Optica/Difraccion/figs/j2ee_rmi.gif");
@@ -1153,8 +1153,8 @@ public HtmlPageInfo _getHtmlPageInfo(String pageName, LocaleItem localeItem){
 		remDiff_Exp1 _model = new remDiff_Exp1("ventana", _parent, null, null, args, true);
 		return (JComponent) (_model._getView().getComponent("ventana"));
 	}
-	public remDiff_Exp1() { this((String) null, null, null, null, null, false); }
-	public remDiff_Exp1(String[] args) { this((String) null, null, null, null, args, true); }
+	public remDiff_Exp1() { this(null, null, null, null, null, false); }
+	public remDiff_Exp1(String[] args) { this(null, null, null, null, args, true); }
 	public remDiff_Exp1(String view, Frame _frame, URL _url, LauncherApplet _applet, String[] args, boolean _attach_visualization) {
 		// Control windows stay hidden while the simulation is built, then are shown again.
 		ControlWindow.setKeepHidden(true);

@@ -28,12 +28,12 @@ public class remDiff_Exp1Applet extends LauncherAppletCollaborative {
     remDiff_Exp1._addHtmlPageInfo ("Presentation", "_default_", "Presentation", "/Optica/Difraccion/figs/FraunhoferDiffraction_1r.html");
     // --- End User Code ------
     if (getParentFrame () != null) {
-      _model = new remDiff_Exp1("ventana" , getParentFrame(), getCodeBase(), this, (String[])null, true);
+      _model = new remDiff_Exp1("ventana" , getParentFrame(), getCodeBase(), this, null, true);
       _simulation = _model.getSimulationCollaborative();
       _view = _model._getView();
     } else {
       // With no parent frame the model gets a null window name and frame.
-      _model = new remDiff_Exp1(null, null, getCodeBase(), this, (String[])null, true);
+      _model = new remDiff_Exp1(null, null, getCodeBase(), this, null, true);
       _simulation = _model.getSimulationCollaborative();
       _view = _model._getView();
     }
@@ -49,7 +49,7 @@ public class remDiff_Exp1Applet extends LauncherAppletCollaborative {
 
   @Override
  	public void _reset() {
- 		((remDiff_Exp1) _model)._reset();
+ 		_model._reset();
  	}
 
   /**
@@ -57,7 +57,7 @@ public class remDiff_Exp1Applet extends LauncherAppletCollaborative {
    */
   @Override
   public void _initialize() {
-    ((remDiff_Exp1) _model)._initialize();
+    _model._initialize();
   }
 
   @Override

@@ -28,11 +28,11 @@ public class remDiff_Exp1AppletStudent extends LauncherAppletCollaborative {
     // --- End User Code ------
     if (getParentFrame () != null) {
       // With a parent frame the model opens in a window named "ventana".
-      _model = new remDiff_Exp1("ventana" , getParentFrame(), getCodeBase(), this, (String[])null, true);
+      _model = new remDiff_Exp1("ventana" , getParentFrame(), getCodeBase(), this, null, true);
       _simulation = _model.getSimulationCollaborative();
       _view = _model._getView();
     } else {
-      _model = new remDiff_Exp1(null, null, getCodeBase(), this, (String[])null, true);
+      _model = new remDiff_Exp1(null, null, getCodeBase(), this, null, true);
       _simulation = _model.getSimulationCollaborative();
       _view = _model._getView();
     }
@@ -69,7 +69,7 @@ public class remDiff_Exp1AppletStudent extends LauncherAppletCollaborative {
 
   @Override
  	public void _reset() {
- 		((remDiff_Exp1) _model)._reset();
+ 		_model._reset();
  	}
 
   /**
@@ -77,7 +77,7 @@ public class remDiff_Exp1AppletStudent extends LauncherAppletCollaborative {
    */
   @Override
   public void _initialize() {
-    ((remDiff_Exp1) _model)._initialize();
+    _model._initialize();
   }
 
   @Override

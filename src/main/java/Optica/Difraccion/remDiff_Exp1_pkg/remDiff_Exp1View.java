@@ -269,8 +269,8 @@ class remDiff_Exp1View extends EjsControl implements View {
       // or not a valid URL, the URL constructor throws and the exception is swallowed, so the view
       // keeps whatever codebase it had; loading continues either way.
       setUserCodebase(new URL(System.getProperty("jnlp.codebase")));
-    } catch(Exception Exception) {
-    };
+    } catch(Exception exception) {
+    }
     // First update runs before any control exists, so it only refreshes model state held by the
     // base class.
     update();
