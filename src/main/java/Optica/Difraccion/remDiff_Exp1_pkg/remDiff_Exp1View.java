@@ -55,11 +55,9 @@ class remDiff_Exp1View extends EjsControl implements View {
 
   /**
    * Set before propagateValues runs; both this and _model are null at declaration, so
-   * propagating earlier would throw a NullPointerException.
-   */
-  /**
-   * Every translateString call below goes through this field. It must be set before
-   * createControl50 runs, or the first label lookup throws a NullPointerException.
+   * propagating earlier would throw a NullPointerException. Every translateString call below
+   * goes through this field. It must be set before createControl runs, or the first label
+   * lookup throws a NullPointerException.
    */
   private remDiff_Exp1Simulation _simulation;
   /**
@@ -421,20 +419,13 @@ class remDiff_Exp1View extends EjsControl implements View {
   public void read() {
   }
 
+  // ____________ Variables can be changed __________
   /**
-   * One flag per listened variable. All start true: blockVariable sets a flag false, and
-   * read(String) and reset() set it back to true.
+   * One flag per listened variable. Every flag starts true, so by default each model variable is
+   * pushed to its control on every propagation. blockVariable sets a flag false, which leaves
+   * that control's value alone, so a widget can keep the value a user gave it; read(String) and
+   * reset() set it back to true.
    */
-  /**
-   * Every flag starts true, so by default each model variable is pushed to its control on every
-   * propagation; a flag set false leaves that control's value alone, so a widget can keep the
-   * value a user gave it.
-   */
-	// ____________ Variables can be changed __________
-	/**
-	 * Every flag starts true, so a variable can be changed until its name is passed to
-	 * blockVariable.
-	 */
   private boolean __range_canBeChanged__ = true;
   private boolean __xmin_canBeChanged__ = true;
   private boolean __xmax_canBeChanged__ = true;
@@ -552,10 +543,6 @@ class remDiff_Exp1View extends EjsControl implements View {
   private boolean __colors_canBeChanged__ = true;
 
 
-  /**
-   * View of the remDiff_Exp1 model. The read method copies values from the view's named inputs
-   * into the model and sets the change-tracking flag of each input it reads.
-   */
   /**
    * Copies the value of the view variable with the given name into the model
    * and sets that variable's change-tracking flag.
@@ -1136,14 +1123,10 @@ class remDiff_Exp1View extends EjsControl implements View {
 
   } // end of read method
 
-  /**
-   * View half of an EJS simulation: holds one change flag per model variable and copies model values
-   * into the named controls; the control names must match the strings passed to setValue exactly, or
-   * the value is not shown.
-   */
-    /*
+    /**
      * Copies the simulation state and the model values into the view's named
-     * controls when their change flags are set.
+     * controls when their change flags are set; the control names must match the strings
+     * passed to setValue exactly, or the value is not shown.
      */
     @Override
     public void propagateValues() {
@@ -1293,10 +1276,6 @@ class remDiff_Exp1View extends EjsControl implements View {
     if(__colors_canBeChanged__) setValue("colors", _model.colors);
   }
 
-  /**
-   * Keeps a "can be changed" flag for each variable of the view, and blocks a
-   * variable from being changed by its name.
-   */
 	/**
 	 * Marks one variable, identified by its exact name, as no longer changeable. The name must
 	 * match the variable's name character for character, including case. For example, "Xmin" does
